@@ -1,0 +1,48 @@
+package valvadex.ai_jenspeipe.BB_Carg2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TextBox;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Launches the real Screen1 before each test and uses its components' views as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Screen1Case {
+	Screen1 screen;
+
+	@Before
+	public void launch() {
+		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		idle();
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static void click(AndroidViewComponent component) {
+		assertTrue(component.getView().performClick());
+		idle();
+	}
+
+	static void type(TextBox box, String text) {
+		((TextView) box.getView()).setText(text);
+	}
+
+	static String text(AndroidViewComponent component) {
+		return ((TextView) component.getView()).getText().toString();
+	}
+
+	static boolean shown(AndroidViewComponent component) {
+		return component.getView().isShown();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (com.google.appinventor.components.runtime), which no reachable registry serves:
+// a vertical arrangement of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+	public VerticalArrangement(ComponentContainer container) {
+		super(container, LinearLayout.VERTICAL);
+	}
+}
