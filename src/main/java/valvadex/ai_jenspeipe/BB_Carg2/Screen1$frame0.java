@@ -4,6 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.Values;
 
+import java.util.List;
+
 import kawa.lang.Continuation;
 
 /** Static lambdas of Screen1 that the frame sends here: the two search loops and eight designer properties. */
@@ -21,7 +23,7 @@ public class Screen1$frame0 {
 	/** Leaves through yailBreak with g$index at the series that equals selection. */
 	private static Object find(Object yailBreak, String selection) {
 		Screen1 form = Screen1.Screen1;
-		for (int index = (Integer) form.global(Screen1.Lit.g$index); index <= 6; index = index + 1) {
+		for (int index = (Integer) form.global(Screen1.Lit.g$index); index <= ((List<?>) form.global(Screen1.Lit.g$tfz_liste)).size(); index = index + 1) {
 			form.addToGlobalVarEnvironment(Screen1.Lit.g$index, index);
 			if (String.valueOf(form.item(Screen1.Lit.g$tfz_liste, index)).equals(selection)) {
 				((Continuation) yailBreak).apply1(Values.empty);

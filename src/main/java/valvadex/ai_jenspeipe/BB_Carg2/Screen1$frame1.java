@@ -4,12 +4,14 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.Values;
 
+import java.util.List;
+
 /** Static lambdas of Screen1 that the frame sends here: the two overview loops and eight designer properties. */
 public class Screen1$frame1 {
-	/** The loop of Übersicht_Tfz_Gewicht$Click: a line "BR series: own weight t" for g$index 1 to 6. */
+	/** The loop of Übersicht_Tfz_Gewicht$Click: a line "BR series: own weight t" for each series. */
 	static Object lambda84cont(Object yailBreak) {
 		Screen1 form = Screen1.Screen1;
-		while ((Integer) form.global(Screen1.Lit.g$index) <= 6) {
+		while ((Integer) form.global(Screen1.Lit.g$index) <= ((List<?>) form.global(Screen1.Lit.g$tfz_liste)).size()) {
 			int index = (Integer) form.global(Screen1.Lit.g$index);
 			line(form, "BR " + form.item(Screen1.Lit.g$tfz_liste, index) + ": " + form.item(Screen1.Lit.g$eigen_liste, index) + " t");
 			form.addToGlobalVarEnvironment(Screen1.Lit.g$index, index + 1);
@@ -17,10 +19,10 @@ public class Screen1$frame1 {
 		return Values.empty;
 	}
 
-	/** The loop of Übersicht_Tfz_Bremsgeicht$Click: a line "BR series: P p t, G g t" for g$index 1 to 6. */
+	/** The loop of Übersicht_Tfz_Bremsgeicht$Click: a line "BR series: P p t, G g t" for each series. */
 	static Object lambda85cont(Object yailBreak) {
 		Screen1 form = Screen1.Screen1;
-		while ((Integer) form.global(Screen1.Lit.g$index) <= 6) {
+		while ((Integer) form.global(Screen1.Lit.g$index) <= ((List<?>) form.global(Screen1.Lit.g$tfz_liste)).size()) {
 			int index = (Integer) form.global(Screen1.Lit.g$index);
 			line(form, "BR " + form.item(Screen1.Lit.g$tfz_liste, index) + ": P " + form.item(Screen1.Lit.g$p_liste, index)
 					+ " t, G " + form.item(Screen1.Lit.g$g_liste, index) + " t");

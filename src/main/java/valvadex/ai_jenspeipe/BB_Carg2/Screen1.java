@@ -710,7 +710,7 @@ public class Screen1 extends Form {
 	}
 
 	/** A number rounded to at most six decimal places, without trailing zeros or point. */
-	static String format(double number) {
+	private static String format(double number) {
 		return BigDecimal.valueOf(number).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
 	}
 
