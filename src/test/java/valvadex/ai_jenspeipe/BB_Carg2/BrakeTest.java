@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.Button;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -16,12 +14,6 @@ public class BrakeTest extends Screen1Case {
 		type(screen.tb_brems, brems);
 		type(screen.tb_tfz_eigen, eigen);
 		type(screen.tb_tfz_brems, tfzBrems);
-	}
-
-	private void series(Button button) {
-		click(screen.btn_mitte);
-		click(button);
-		click(screen.btn_links);
 	}
 
 	@Test

@@ -130,9 +130,7 @@ public class MenuTest extends Screen1Case {
 
 	@Test
 	public void newCalculationResetsEverything() {
-		click(screen.btn_mitte);
-		click(screen.Tfz_186);
-		click(screen.btn_links);
+		series(screen.Tfz_186);
 		type(screen.tb_gewicht, "1200");
 		type(screen.tb_brems, "1000");
 		type(screen.tb_laenge, "500");
@@ -159,9 +157,7 @@ public class MenuTest extends Screen1Case {
 
 	@Test
 	public void brakeSlipShowsTheValuesAndTheRunningTime() {
-		click(screen.btn_mitte);
-		click(screen.Tfz_186);
-		click(screen.btn_links);
+		series(screen.Tfz_186);
 		type(screen.tb_gewicht, "1200");
 		type(screen.tb_brems, "1000");
 		type(screen.tb_laenge, "480");

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 
 import org.junit.Before;
@@ -32,6 +33,13 @@ public abstract class Screen1Case {
 	static void click(AndroidViewComponent component) {
 		assertTrue(component.getView().performClick());
 		idle();
+	}
+
+	/** Chooses a series by its button on page mitte and returns to page links. */
+	void series(Button button) {
+		click(screen.btn_mitte);
+		click(button);
+		click(screen.btn_links);
 	}
 
 	static void type(TextBox box, String text) {
