@@ -961,12 +961,14 @@ public class Screen1 extends Form {
 	private Object eigen(int series, int weight) {
 		addToGlobalVarEnvironment(Lit.g$tfz, series);
 		tb_tfz_eigen.Text(String.valueOf(weight));
+		lbl_tfz.Text("Tfz: BR " + series);
 		return Values.empty;
 	}
 
 	private Object brems(int series, int weight) {
 		addToGlobalVarEnvironment(Lit.g$tfz, series);
 		tb_tfz_brems.Text(String.valueOf(weight));
+		lbl_tfz.Text("Tfz: BR " + series);
 		return Values.empty;
 	}
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.Spinner;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -30,15 +32,25 @@ public class LocoTest extends Screen1Case {
 	}
 
 	@Test
+	public void everySeriesRowFitsOnScreen() {
+		for (AndroidViewComponent row : new AndroidViewComponent[] {screen.zeile_182, screen.zeile_183, screen.zeile_185, screen.zeile_186, screen.zeile_189, screen.zeile_193}) {
+			fitsOnScreen(row);
+		}
+	}
+
+	@Test
 	public void weightButtonsWriteTheirNumbers() {
+		click(screen.tfz193);
 		click(screen.eigen_182_88);
 		assertEquals("88", text(screen.tb_tfz_eigen));
+		assertEquals("Tfz: BR 182", text(screen.lbl_tfz));
 		assertEquals(182, screen.global(Screen1.Lit.g$tfz));
 		click(screen.P_183_100);
 		assertEquals("100", text(screen.tb_tfz_brems));
 		click(screen.G_183_80);
 		assertEquals("80", text(screen.tb_tfz_brems));
 		assertEquals(183, screen.global(Screen1.Lit.g$tfz));
+		assertEquals("Tfz: BR 183", text(screen.lbl_tfz));
 		click(screen.eigen_186_86);
 		assertEquals("86", text(screen.tb_tfz_eigen));
 		assertEquals(186, screen.global(Screen1.Lit.g$tfz));

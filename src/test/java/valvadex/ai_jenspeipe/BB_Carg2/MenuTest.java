@@ -166,6 +166,7 @@ public class MenuTest extends Screen1Case {
 		click(screen.brz_auf);
 		assertTrue(shown(screen.bremszettel) && shown(screen.brz_zu));
 		assertFalse(shown(screen.brz_auf));
+		fitsOnScreen(screen.kopf);
 		String datum = text(screen.brz_datum);
 		assertTrue(datum, datum.matches("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d"));
 		String after = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY).format(new Date());

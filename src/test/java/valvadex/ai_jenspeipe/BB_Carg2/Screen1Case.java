@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -52,5 +54,16 @@ public abstract class Screen1Case {
 
 	static boolean shown(AndroidViewComponent component) {
 		return component.getView().isShown();
+	}
+
+	/** Every shown component of the row has a width and ends within the row. */
+	static void fitsOnScreen(AndroidViewComponent row) {
+		ViewGroup layout = (ViewGroup) row.getView();
+		for (int i = 0; i < layout.getChildCount(); i++) {
+			View child = layout.getChildAt(i);
+			if (child.isShown()) {
+				assertTrue("child " + i + " of its row", child.getWidth() > 0 && child.getRight() <= layout.getWidth());
+			}
+		}
 	}
 }

@@ -34,6 +34,7 @@ public class Screen1Test extends Screen1Case {
 		idle();
 		assertEquals("BB Carg 2.0", screen.getTitle().toString());
 		assertTrue(shown(screen.start_info) && shown(screen.menü_ein) && shown(screen.brz_auf) && shown(screen.btn_rechts1));
+		fitsOnScreen(screen.kopf);
 		assertEquals("Wagenzug Gewicht (t)", text(screen.lbl_gewicht));
 		assertTrue(shown(screen.tb_gewicht) && shown(screen.berechnen) && shown(screen.Switch_rp));
 		assertFalse(shown(screen.menue) || shown(screen.Button7) || shown(screen.anzeige) || shown(screen.tfz182) || shown(screen.spin_tfz_auswahl));

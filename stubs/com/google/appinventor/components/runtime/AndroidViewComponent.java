@@ -34,9 +34,13 @@ public abstract class AndroidViewComponent implements Component {
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	/** -1 automatic, -2 fill parent, else pixels. */
+	/** -1 automatic, -2 fill parent (in a row: the width that the row has left), else pixels. */
 	public void Width(int width) {
-		view.getLayoutParams().width = size(width);
+		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+		boolean restOfRow = width == -2 && view.getParent() instanceof LinearLayout
+				&& ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+		params.width = restOfRow ? 0 : size(width);
+		params.weight = restOfRow ? 1 : 0;
 		view.requestLayout();
 	}
 

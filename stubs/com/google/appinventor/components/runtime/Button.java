@@ -10,6 +10,8 @@ public class Button extends TextViewComponent {
 	public Button(ComponentContainer container) {
 		super(container, new android.widget.Button(container.$form()));
 		textView.setAllCaps(false);
+		textView.setMinWidth(0);
+		textView.setMinimumWidth(0);
 		textView.setBackground(background);
 		textView.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
 	}
