@@ -8007,7 +8007,7 @@ public class Screen1$frame extends ModuleBody
 		switch (moduleMethod.selector) {
 		case 4:
 		case 16:
-			if (!(object instanceof Screen1)) {
+			if (!(moduleMethod.selector == 4 ? object == null || object instanceof Bundle : object instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = object;
@@ -8428,13 +8428,13 @@ public class Screen1$frame extends ModuleBody
 			callContext.pc = 4;
 			return 0;
 		case 17:
-			if (object instanceof Screen1) {
+			if (object instanceof Component) {
 				callContext.value1 = object;
-				if (object2 instanceof Component) {
+				if (object2 instanceof String) {
 					callContext.value2 = object2;
 					if (object3 instanceof String) {
 						callContext.value3 = object3;
-						if (object4 instanceof String) {
+						if (object4 instanceof Object[]) {
 							callContext.value4 = object4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -8450,11 +8450,11 @@ public class Screen1$frame extends ModuleBody
 			}
 			return -786431;
 		case 18:
-			if (object instanceof Screen1) {
+			if (object instanceof Component) {
 				callContext.value1 = object;
-				if (object2 instanceof Component) {
+				if (object2 instanceof String) {
 					callContext.value2 = object2;
-					if (object3 instanceof String) {
+					if (object3 instanceof Boolean) {
 						callContext.value3 = object3;
 						// The fourth argument is stored without a type check.
 						callContext.value4 = object4;

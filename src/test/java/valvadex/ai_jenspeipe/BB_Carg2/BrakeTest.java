@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +24,13 @@ public class BrakeTest extends Screen1Case {
 		click(screen.berechnen);
 		assertEquals("Bremshundertstel: 82 (P)", text(screen.lbl_ergebnis));
 		assertEquals(82L, screen.global(Screen1.Lit.g$ergebnis));
+		Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		landscape.screenWidthDp = 640;
+		landscape.screenHeightDp = 320;
+		controller.configurationChange(landscape);
+		assertEquals("1200", text(controller.get().tb_gewicht));
+		assertEquals("Bremshundertstel: 82 (P)", text(controller.get().lbl_ergebnis));
 	}
 
 	@Test

@@ -183,5 +183,9 @@ public class MenuTest extends Screen1Case {
 		screen.brz_datum.Text("");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals("", text(screen.brz_datum));
+		click(screen.brz_auf);
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 }

@@ -16,15 +16,18 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Launches the real Screen1 before each test and uses its components' views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screen1Case {
+	ActivityController<Screen1> controller;
 	Screen1 screen;
 
 	@Before
 	public void launch() {
-		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		controller = Robolectric.buildActivity(Screen1.class).setup();
+		screen = controller.get();
 		idle();
 	}
 

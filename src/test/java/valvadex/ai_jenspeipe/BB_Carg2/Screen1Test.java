@@ -73,6 +73,12 @@ public class Screen1Test extends Screen1Case {
 		assertTrue(shown(screen.menue));
 		assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.menü_aus, "unbekannt", "Click", none));
 		assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.menü_aus, "menü_ein", "Click", none));
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.menü_aus, "menü_aus", "Click", none}));
+		assertFalse(shown(screen.menue));
+		screen.dispatchGenericEvent.applyN(new Object[] {screen.menü_aus, "Click", true, none});
+		screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("Probe")});
+		assertEquals("Probe", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, screen.onCreate.match1(null, CallContext.getInstance()));
 	}
 
 	@Test

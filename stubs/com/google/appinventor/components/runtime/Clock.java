@@ -46,7 +46,11 @@ public class Clock implements Component {
 		return new SimpleDateFormat(pattern, Locale.GERMANY).format(instant.getTime());
 	}
 
+	/** A timer of a destroyed form stops. */
 	private void tick() {
+		if (form.isDestroyed()) {
+			return;
+		}
 		handler.postDelayed(tick, interval);
 		EventDispatcher.dispatchEvent(this, "Timer");
 	}
