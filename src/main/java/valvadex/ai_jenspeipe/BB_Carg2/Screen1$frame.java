@@ -12,20 +12,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch table for the zero-argument procedures of Screen1. Each ModuleMethod carries an integer
- * selector, and apply0 maps that number to exactly one target: a static lambda on Screen1,
- * Screen1$frame0 or Screen1$frame1, or an instance handler on the Screen1 held in $main. The
- * pairing of selector and target is the only link between them, so renumbering one side without
- * the other sends calls to the wrong code.
- *
- * Dispatch frame for the zero-argument procedures of this module. Each procedure is a ModuleMethod
- * that carries an integer selector, and this class maps those selectors to call set-up through the
- * ModuleBody protocol instead of one class per procedure.
- *
- * Dispatch table for Screen1's procedures. Each ModuleMethod carries a selector, matchN checks and
- * stores N arguments in the CallContext, and applyN runs the code for that selector. A selector
- * accepted in a matchN must also be handled in the applyN of the same arity; otherwise the call
- * falls through to the superclass.
+ * Dispatch table for Screen1's procedures. Each ModuleMethod carries an integer selector, matchN
+ * checks and stores N arguments in the CallContext, and applyN runs the code for that selector: a
+ * static lambda on Screen1, Screen1$frame0 or Screen1$frame1, or an instance handler on the Screen1
+ * held in $main. A selector accepted in a matchN must also be handled in the applyN of the same
+ * arity; otherwise the call falls through to the superclass. The pairing of selector and target is
+ * the only link between them, so renumbering one side without the other sends calls to the wrong
+ * code.
  */
 public class Screen1$frame extends ModuleBody
 {
