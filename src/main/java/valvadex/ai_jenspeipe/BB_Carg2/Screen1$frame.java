@@ -8351,32 +8351,32 @@ public class Screen1$frame extends ModuleBody
 			catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 1, object);
 			}
-			String string;
+			String componentName;
 			try {
 				// A null argument passes this cast, so null can reach dispatchEvent here and in
 				// the other string casts.
-				string = (String)object2;
+				componentName = (String)object2;
 			}
 			catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 2, object2);
 			}
-			String string2;
+			String eventName;
 			try {
-				string2 = (String)object3;
+				eventName = (String)object3;
 			}
 			catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 3, object3);
 			}
-			Object[] arrobject;
+			Object[] args;
 			try {
-				arrobject = (Object[])object4;
+				args = (Object[])object4;
 			}
 			catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 			}
 			// Boxed the same way as the selector 9 result, so callers can compare against
 			// Boolean.TRUE and Boolean.FALSE.
-			return $main.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 18: {
 			Component component;
@@ -8386,23 +8386,23 @@ public class Screen1$frame extends ModuleBody
 			catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
 			}
-			String string;
+			String eventName;
 			try {
-				string = (String)object2;
+				eventName = (String)object2;
 			}
 			catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
 			}
 			// Anything but Boolean.FALSE counts as true.
-			boolean bl = object3 != Boolean.FALSE;
-			Object[] arrobject;
+			boolean notAlreadyHandled = object3 != Boolean.FALSE;
+			Object[] args;
 			try {
-				arrobject = (Object[])object4;
+				args = (Object[])object4;
 			}
 			catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 			}
-			$main.dispatchGenericEvent(component, string, bl, arrobject);
+			$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		}
 		}
