@@ -40,6 +40,6 @@ public class runtime {
 			return value.toString();
 		}
 		Number number = value instanceof Number ? (Number) value : Double.valueOf(value.toString());
-		return parameter == int.class ? (Object) number.intValue() : (Object) number.floatValue();
+		return parameter == int.class ? (Object) number.intValue() : number.floatValue();
 	}
 }

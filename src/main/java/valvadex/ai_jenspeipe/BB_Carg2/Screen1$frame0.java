@@ -23,7 +23,7 @@ public class Screen1$frame0 {
 	/** Leaves through yailBreak with g$index at the series that equals selection. */
 	private static Object find(Object yailBreak, String selection) {
 		Screen1 form = Screen1.Screen1;
-		for (int index = (Integer) form.global(Screen1.Lit.g$index); index <= ((List<?>) form.global(Screen1.Lit.g$tfz_liste)).size(); index = index + 1) {
+		for (int index = (Integer) form.global(Screen1.Lit.g$index); index <= ((List<?>) form.global(Screen1.Lit.g$tfz_liste)).size(); index++) {
 			form.addToGlobalVarEnvironment(Screen1.Lit.g$index, index);
 			if (String.valueOf(form.item(Screen1.Lit.g$tfz_liste, index)).equals(selection)) {
 				((Continuation) yailBreak).apply1(Values.empty);
